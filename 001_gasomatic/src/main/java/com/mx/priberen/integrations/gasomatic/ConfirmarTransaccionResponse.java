@@ -1,0 +1,22 @@
+package com.mx.priberen.integrations.gasomatic;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import lombok.Data;
+
+@Data
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "confirmarTransaccionResult"
+})
+@XmlRootElement(name = "ConfirmarTransaccionResponse")
+public class ConfirmarTransaccionResponse {
+    // Stays null when the reply carries no ConfirmarTransaccionResult element, so check it before
+    // use.
+    @XmlElement(name = "ConfirmarTransaccionResult")
+    protected RespuestaConfirmar confirmarTransaccionResult;
+}

@@ -1,0 +1,22 @@
+package com.mx.priberen.integrations.scb.card;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import lombok.EqualsAndHashCode;
+import lombok.Getter;
+import lombok.Setter;
+import lombok.ToString;
+
+/**
+ * Envelope whose only JSON key is "FindResult".
+ */
+@Getter
+@Setter
+@EqualsAndHashCode
+@ToString
+public class FindResponse  {
+
+    @JsonProperty("FindResult")
+    protected ResponseObjectOfCardData findResult;
+
+}
