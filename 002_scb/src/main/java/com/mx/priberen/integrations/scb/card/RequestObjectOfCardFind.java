@@ -1,0 +1,19 @@
+package com.mx.priberen.integrations.scb.card;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import lombok.EqualsAndHashCode;
+import lombok.Getter;
+import lombok.Setter;
+import lombok.ToString;
+
+@Getter
+@Setter
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class RequestObjectOfCardFind extends RequestBase {
+
+    @JsonProperty("Content")
+    protected CardFind content;
+
+}

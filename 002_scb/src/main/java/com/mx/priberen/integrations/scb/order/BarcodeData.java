@@ -1,0 +1,17 @@
+package com.mx.priberen.integrations.scb.order;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class BarcodeData extends BarcodeBase {
+
+    @JsonProperty("Description")
+    protected String description;
+
+}

@@ -1,0 +1,13 @@
+package com.mx.priberen.integrations.scb.order;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import lombok.Data;
+
+@Data
+public class Post {
+
+    @JsonProperty("Request")
+    protected RequestObjectOfOrderDirect request;
+
+}

@@ -1,0 +1,14 @@
+package com.mx.priberen.integrations.scb.payment;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+@lombok.Getter
+@lombok.Setter
+@lombok.EqualsAndHashCode
+@lombok.ToString
+public class ParameterBase {
+
+    @JsonProperty("Name")
+    protected String name;
+
+}

@@ -1,0 +1,14 @@
+package com.mx.priberen.integrations.scb.payment;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+@lombok.Getter
+@lombok.Setter
+@lombok.EqualsAndHashCode(callSuper = true)
+@lombok.ToString(callSuper = true)
+public class ResponseObjectOfPaymentResponse extends ResponseBase {
+
+    @JsonProperty("Result")
+    protected PaymentResponse result;
+
+}
