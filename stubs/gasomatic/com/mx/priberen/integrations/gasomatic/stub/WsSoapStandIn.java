@@ -96,10 +96,10 @@ public class WsSoapStandIn implements WsSoap {
     @Override
     public synchronized RespuestaSaldoTarjeta consultarSaldo(Autentificacion login, SaldoTarjeta informacion) {
         RespuestaSaldoTarjeta answer = new RespuestaSaldoTarjeta();
-        Card card = cards.get(informacion.getTarjeta());
         if (!accepts(login)) {
             return fail(answer, "1", "Usuario o password incorrecto");
         }
+        Card card = cards.get(informacion.getTarjeta());
         if (card == null) {
             return fail(answer, "2", "Tarjeta " + informacion.getTarjeta() + " no encontrada");
         }
@@ -112,10 +112,10 @@ public class WsSoapStandIn implements WsSoap {
     @Override
     public synchronized RespuestaAutorizar autorizarTransaccion(Autentificacion login, Autorizar informacion) {
         RespuestaAutorizar answer = new RespuestaAutorizar();
-        Card card = cards.get(informacion.getDispositivo());
         if (!accepts(login)) {
             return fail(answer, "1", "Usuario o password incorrecto");
         }
+        Card card = cards.get(informacion.getDispositivo());
         if (card == null) {
             return fail(answer, "2", "Tarjeta " + informacion.getDispositivo() + " no encontrada");
         }
