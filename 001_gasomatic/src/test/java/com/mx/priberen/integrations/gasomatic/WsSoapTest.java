@@ -6,10 +6,13 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.mx.priberen.integrations.gasomatic.stub.WsSoapStandIn;
 
+import java.io.StringReader;
+import java.io.StringWriter;
 import java.math.BigDecimal;
 import java.net.ServerSocket;
 import java.net.URL;
 
+import javax.xml.bind.JAXBContext;
 import javax.xml.ws.Endpoint;
 
 import org.junit.jupiter.api.AfterAll;
@@ -77,7 +80,7 @@ class WsSoapTest {
     }
 
     @Test
-    void confirmarTransaccionChargesTheAuthorizedLoad() {
+    void confirmarTransaccionChargesTheAuthorizedLoad() throws Exception {
         RespuestaAutorizar authorized = ws.autorizarTransaccion(LOGIN, autorizar("1005", "5555", TipoCarga.PRECIO, "225"));
         Confirmar confirmar = new Confirmar();
         confirmar.setDispositivo("1005");
@@ -93,6 +96,13 @@ class WsSoapTest {
         assertEquals(0, new BigDecimal("2000").compareTo(answer.getKmAnterior()));
         assertEquals(0, new BigDecimal("12").compareTo(answer.getRendimiento()));
         assertEquals("5", ws.confirmarTransaccion(LOGIN, confirmar).getCodigo());
+        ConfirmarTransaccion request = new ObjectFactory().createConfirmarTransaccion();
+        request.setLogin(LOGIN);
+        request.setInformacion(confirmar);
+        JAXBContext context = JAXBContext.newInstance(ConfirmarTransaccion.class);
+        StringWriter xml = new StringWriter();
+        context.createMarshaller().marshal(request, xml);
+        assertEquals(request, context.createUnmarshaller().unmarshal(new StringReader(xml.toString())));
     }
 
     @Test
