@@ -23,10 +23,10 @@ public class SCBPaymentService extends SCBService{
             if(!client.call(URL_CAPT, objectMapper.writeValueAsString(paymentRequest))){
                 throw new SCBException(client.getError());
             }
-            ResponseObjectOfPaymentResponse orderResponse = objectMapper.readValue(client.getResult(), ResponseObjectOfPaymentResponse.class);
-            PaymentResponse result = orderResponse.getResult();
+            ResponseObjectOfPaymentResponse paymentResponse = objectMapper.readValue(client.getResult(), ResponseObjectOfPaymentResponse.class);
+            PaymentResponse result = paymentResponse.getResult();
             if(result==null){
-                throw new SCBException(orderResponse.getCodeName()+ "("+ orderResponse.getCodeNumber()+") :: "+orderResponse.getMessage());
+                throw new SCBException(paymentResponse.getCodeName()+ "("+ paymentResponse.getCodeNumber()+") :: "+paymentResponse.getMessage());
             }
             return result;
         } catch (IOException ex) {
@@ -45,11 +45,11 @@ public class SCBPaymentService extends SCBService{
             if(!client.call(URL_UPDT, objectMapper.writeValueAsString(paymentRequest))){
                 throw new SCBException(client.getError());
             }
-            ResponseObjectOfPaymentResponse orderResponse = objectMapper.readValue(client.getResult(), ResponseObjectOfPaymentResponse.class);
-            PaymentResponse result = orderResponse.getResult();
+            ResponseObjectOfPaymentResponse paymentResponse = objectMapper.readValue(client.getResult(), ResponseObjectOfPaymentResponse.class);
+            PaymentResponse result = paymentResponse.getResult();
             // A null result raises SCBException carrying code name, number and message.
             if(result==null){
-                throw new SCBException(orderResponse.getCodeName()+ "("+ orderResponse.getCodeNumber()+") :: "+orderResponse.getMessage());
+                throw new SCBException(paymentResponse.getCodeName()+ "("+ paymentResponse.getCodeNumber()+") :: "+paymentResponse.getMessage());
             }
             return result;
         } catch (IOException ex) {
