@@ -52,11 +52,11 @@ public class SaleResponse extends SaleBase {
     protected List<GiftData> giftData;
 
     /**
-     * The "Messages" key binds to field string; renaming the field changes the accessors, not the
+     * The "Messages" key binds to field messages; renaming the field changes the accessors, not the
      * key.
      */
     @JsonProperty("Messages")
-    protected List<String> string;
+    protected List<String> messages;
 
     @JsonProperty("MoneyReached")
     protected BigDecimal moneyReached;
