@@ -14,9 +14,8 @@ public class Commons {
      * token.
      */
     public static String signature(String user, String uuid, String key) throws NoSuchAlgorithmException{
-        String token = "["+user+"]["+uuid+"]["+DigestUtils.sha1Hex(key)+"]",
-                signature = DigestUtils.sha1Hex(token);
-        return signature;
+        String token = "["+user+"]["+uuid+"]["+DigestUtils.sha1Hex(key)+"]";
+        return DigestUtils.sha1Hex(token);
     }
 
 }
